@@ -24,7 +24,7 @@ public class SadeAstVisitor extends SadeParserBaseVisitor<String> {
 
                 // gather inline content (text/string/raw)
                 List<String> inlineContent = new ArrayList<>();
-                while (i + 1 < elements.size()) {
+                while (tagCtx.block() == null && i + 1 < elements.size()) {
                     SadeParser.ElementContext next = elements.get(i + 1);
                     if (next.text() != null) {
                         inlineContent.add(visit(next.text()));
@@ -131,7 +131,7 @@ public class SadeAstVisitor extends SadeParserBaseVisitor<String> {
 
     @Override
     public String visitText(SadeParser.TextContext ctx) {
-        return "\"" + ctx.getText() + "\"";
+        return "\"" + ctx.getText().replace("\\", "\\\\") + "\"";
     }
 
     @Override
@@ -141,7 +141,7 @@ public class SadeAstVisitor extends SadeParserBaseVisitor<String> {
 
     @Override
     public String visitRaw(SadeParser.RawContext ctx) {
-        return "[:raw " + "\"" + ctx.getText().replace("\"", "\\\"") + "\"]";
+        return "[:raw " + "\"" + ctx.getText().replace("\\", "\\\\").replace("\"", "\\\"") + "\"]";
     }
 
 
@@ -149,7 +149,7 @@ public class SadeAstVisitor extends SadeParserBaseVisitor<String> {
     @Override
     public String visitValue(SadeParser.ValueContext ctx) {
         if (ctx.IDENT() != null) return "\"" + ctx.IDENT().getText() + "\"";
-        if (ctx.TEXT() != null) return "\"" + ctx.TEXT().getText() + "\"";
+        if (ctx.TEXT() != null) return "\"" + ctx.TEXT().getText().replace("\\", "\\\\") + "\"";
         if (ctx.STRING() != null) return ctx.STRING().getText();
         if (ctx.array() != null) return visit(ctx.array());
         return "\"\"";

@@ -60,14 +60,16 @@ class SadeEngineTest {
     }
 
     @Test
-    void contentAfterATagReplacesItsBlock() throws Exception {
+    void contentAfterATagIsItsOwnOnlyWithoutABlock() throws Exception {
         assertEquals("[[:tag \"p\" {} [\"A\" \"b c\" [:raw \"<i>\"]]]]", SadeEngine.parse("p \"A\" b c <i>"));
-        assertEquals("[[:tag \"div\" {} [\"after\"]]]", SadeEngine.parse("div {\n  br\n}\n| after"));
+        assertEquals("[[:tag \"section\" {} [[:tag \"div\" {} [[:tag \"br\" {} []]]] \"after\"]]]",
+                SadeEngine.parse("section {\n  div {\n    br\n  }\n  | after\n}"));
     }
 
     @Test
-    void rawMarkupHasItsQuotesEscaped() throws Exception {
-        assertEquals("[[:tag \"div\" {} [[:raw \"<hr class=\\\"rule\\\">\"]]]]", SadeEngine.parse("div {\n  <hr class=\"rule\">\n}"));
+    void rawTextAndValuesHaveQuotesAndBackslashesEscaped() throws Exception {
+        assertEquals("[[:tag \"div\" {:p \"C:\\\\x\" } [[:raw \"<hr class=\\\"rule\\\">\\\\\"] \"a\\\\b\"]]]",
+                SadeEngine.parse("div(p=C:\\x) {\n  <hr class=\"rule\">\\\n  | a\\b\n}"));
     }
 
     @Test
