@@ -33,8 +33,7 @@ public class SadeAstVisitor extends SadeParserBaseVisitor<String> {
                         inlineContent.add(visit(next.string()));
                         i++;
                     } else if (next.raw() != null) {
-                        String raw = visit(next.raw());
-                        inlineContent.add(raw);
+                        inlineContent.add(visit(next.raw()));
                         i++;
                     } else break;
                 }
@@ -141,7 +140,7 @@ public class SadeAstVisitor extends SadeParserBaseVisitor<String> {
 
     @Override
     public String visitRaw(SadeParser.RawContext ctx) {
-        return "[:raw " + "\"" + ctx.getText().replace("\\", "\\\\").replace("\"", "\\\"") + "\"]";
+        return "[:raw \"" + ctx.getText().replace("\\", "\\\\").replace("\"", "\\\"") + "\"]";
     }
 
 
