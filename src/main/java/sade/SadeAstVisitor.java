@@ -41,7 +41,7 @@ public class SadeAstVisitor extends SadeParserBaseVisitor<String> {
 
                 // block content
                 List<String> blockContent = new ArrayList<>();
-                if (tagCtx.block() != null && inlineContent.isEmpty()) {
+                if (tagCtx.block() != null) {
                     blockContent.addAll(processElements(tagCtx.block().element(), false));
                 }
 
